@@ -1,0 +1,40 @@
+package com.elrolix.versso;
+
+import com.evberia.portal.ElroLixService;
+import com.evberia.portal.ElroLixService_Service;
+import com.evberia.portal.SSOUserInfoDataResult;
+import com.dalmevik.util.WebserviceUrl;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+
+public class VerificateSSO {
+	private WebserviceUrl url = new WebserviceUrl();
+	
+	private ElroLixService ElroLixService = null;
+	private SSOUserInfoDataResult dataResult = null;
+	
+	public VerificateSSO(String token){
+		try {  
+			
+			if(ElroLixService == null){
+				ElroLixService_Service ss_s = new ElroLixService_Service(new URL("http://203.0.113.10:9081/biportal/services/ElroLixService?wsdl"));
+				ElroLixService = ss_s.getElroLixServicePort();
+			}
+			
+			dataResult = ElroLixService.ssoVerification(token);
+			
+		} catch (MalformedURLException e) {  
+			e.printStackTrace();  
+		}  
+	}
+
+	public SSOUserInfoDataResult getDataResult() {
+		return dataResult;
+	}
+
+	public void setDataResult(SSOUserInfoDataResult dataResult) {
+		this.dataResult = dataResult;
+	}
+
+}
