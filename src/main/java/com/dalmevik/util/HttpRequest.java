@@ -54,7 +54,7 @@ public class HttpRequest {
 		} else if (_Param_Name.compareTo("System.hostname") == 0) {
 			return request.getRemoteHost();
 		} else if (_Param_Name.compareTo("System.web_relative_info") == 0) {
-			String path = getClass().getResource("Http_Request.class")
+			String path = getClass().getResource("HttpRequest.class")
 					.getPath();
 			path = path.substring(path.indexOf("/installedApps") + 1,
 					path.indexOf("/WEB-INF/classes"));

@@ -1,8 +1,8 @@
 package com.elrolix.versso;
 
-import com.evberia.portal.ElroLixService;
-import com.evberia.portal.ElroLixService_Service;
-import com.evberia.portal.SSOUserInfoDataResult;
+import com.elrolix.verification.ElroLixService;
+import com.elrolix.verification.ElroLixService_Service;
+import com.elrolix.verification.SSOUserInfoDataResult;
 import com.dalmevik.util.WebserviceUrl;
 
 import java.net.MalformedURLException;
@@ -18,7 +18,7 @@ public class VerificateSSO {
 		try {  
 			
 			if(ElroLixService == null){
-				ElroLixService_Service ss_s = new ElroLixService_Service(new URL("http://203.0.113.10:9081/biportal/services/ElroLixService?wsdl"));
+				ElroLixService_Service ss_s = new ElroLixService_Service(new URL(url.getUrl()));
 				ElroLixService = ss_s.getElroLixServicePort();
 			}
 			

@@ -1,0 +1,19 @@
+package com.elrolix.verification;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * <p>Java class for AreaInfoBean complex type.
+ * 
+ * <p>No file of this project reads its content, so it carries no element.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AreaInfoBean")
+public class AreaInfoBean {
+
+
+}
