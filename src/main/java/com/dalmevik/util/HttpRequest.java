@@ -84,8 +84,8 @@ public class HttpRequest {
 			} else {
 				try {
 					if (request.getCharacterEncoding() == null
-							|| !request.getCharacterEncoding().toUpperCase()
-									.equals("UTF-8")) {
+							|| request.getCharacterEncoding().toUpperCase()
+									.equals("ISO-8859-1")) {
 						result = new String(((String) result)
 								.getBytes("iso-8859-1"), "GBK");
 					}

@@ -108,11 +108,13 @@ public class HttpRequestTest {
 	}
 
 	@Test
-	public void parametersAreReDecodedToGbkUnlessTheRequestIsUtf8() throws Exception {
+	public void parametersAreReDecodedToGbkOnlyWhenReadAsIso88591() throws Exception {
 		request.setParameter("usrNam", new String("张三".getBytes("GBK"), "ISO-8859-1"));
 		assertEquals("张三", httpRequest.Get_Unique_Parameter("usrNam", true));
 		request.setCharacterEncoding("utf-8");
 		request.setParameter("usrNam", "张三");
+		assertEquals("张三", httpRequest.Get_Unique_Parameter("usrNam", true));
+		request.setCharacterEncoding("GBK");
 		assertEquals("张三", httpRequest.Get_Unique_Parameter("usrNam", true));
 	}
 
