@@ -11,18 +11,18 @@ import java.net.URL;
 public class VerificateSSO {
 	private WebserviceUrl url = new WebserviceUrl();
 	
-	private ElroLixService ElroLixService = null;
+	private ElroLixService elroLixService = null;
 	private SSOUserInfoDataResult dataResult = null;
 	
 	public VerificateSSO(String token){
 		try {  
 			
-			if(ElroLixService == null){
-				ElroLixService_Service ss_s = new ElroLixService_Service(new URL(url.getUrl()));
-				ElroLixService = ss_s.getElroLixServicePort();
+			if(elroLixService == null){
+				ElroLixService_Service service = new ElroLixService_Service(new URL(url.getUrl()));
+				elroLixService = service.getElroLixServicePort();
 			}
 			
-			dataResult = ElroLixService.ssoVerification(token);
+			dataResult = elroLixService.ssoVerification(token);
 			
 		} catch (MalformedURLException e) {  
 			e.printStackTrace();  
